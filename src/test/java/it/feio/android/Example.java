@@ -28,17 +28,17 @@ public class Example {
 				it.feio.android.checklistview.R.string.tag_edittext,
 				it.feio.android.checklistview.R.string.tag_deleteicon };
 		for (int tag : tags) {
-			View view = row.findViewWithTag(context.getString(tag));
-			System.out.println("row view tagged '" + context.getString(tag) + "': " + view.getClass().getSimpleName());
+			String name = context.getString(tag);
+			System.out.println("row view tagged '" + name + "': " + row.findViewWithTag(name).getClass().getSimpleName());
 		}
 		System.out.println("undo bar: '" + context.getString(it.feio.android.checklistview.R.string.item_deleted)
 				+ "' [" + context.getString(it.feio.android.checklistview.R.string.undo) + "]");
 
-		Drawable broken = context.getDrawable(it.feio.android.simplegallery.R.drawable.image_broken);
-		Drawable play = context.getDrawable(it.feio.android.simplegallery.R.drawable.play_no_bg);
-		System.out.println("gallery image_broken: " + broken.getClass().getSimpleName()
-				+ " " + broken.getIntrinsicWidth() + "x" + broken.getIntrinsicHeight());
-		System.out.println("gallery play_no_bg: " + play.getClass().getSimpleName()
-				+ " " + play.getIntrinsicWidth() + "x" + play.getIntrinsicHeight());
+		int[] images = { it.feio.android.simplegallery.R.drawable.image_broken, it.feio.android.simplegallery.R.drawable.play_no_bg };
+		for (int image : images) {
+			Drawable drawable = context.getDrawable(image);
+			System.out.println("gallery " + context.getResources().getResourceEntryName(image) + ": "
+					+ drawable.getClass().getSimpleName() + " " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
+		}
 	}
 }
